@@ -1,0 +1,4 @@
+// Stand-in for DCloud's WeChat payment callback base.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {}

@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat payment callback base.
+// Stand-in for DCloud's WeChat payment base.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {}
